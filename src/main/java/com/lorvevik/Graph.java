@@ -1,0 +1,138 @@
+package com.lorvevik;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import b.b.k.j;
+
+import com.BestEraApps.hiddencamera.detector.camerafinder.R;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public class Graph extends j implements SensorEventListener{
+    public static DecimalFormat decimalFormat;
+    public int[] beepSounds = {R.raw.beep};
+    public MediaPlayer player;
+    public ProgressBar progressBar;
+    public ProgressBar circularProgressBar;
+    public TextView valueText;
+    public TextView valueSmallText;
+    public TextView valueSmallCircleText;
+    public TextView bannerText;
+    public SensorManager sensorManager;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_graph);
+
+        progressBar =  (ProgressBar)findViewById(R.id.progressBar);
+        circularProgressBar = (ProgressBar) findViewById(R.id.circularProgressbar);
+        valueText = (TextView) findViewById(R.id.value);
+        // The font file must exist in assets; createFromAsset fails when it is missing.
+        final String font_path = "dottext.ttf";
+        Typeface myTypeface = Typeface.createFromAsset(this.getAssets(),font_path);
+        valueText.setTypeface(myTypeface);
+        valueSmallText = (TextView) findViewById(R.id.value_small);
+        valueSmallCircleText = (TextView) findViewById(R.id.value_small_circle);
+        bannerText = (TextView) findViewById(R.id.banner_txt);
+        player = new MediaPlayer();
+        // Beep sound played while a field in the detection range is measured
+        player = MediaPlayer.create(this, R.raw.beep);
+        player = MediaPlayer.create(this, beepSounds[0]);
+        DecimalFormatSymbols dfs1 = new DecimalFormatSymbols(Locale.US);
+        dfs1.setDecimalSeparator('.');
+        decimalFormat = new DecimalFormat("#.00", dfs1);
+        sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+        sensorManager.unregisterListener( this);
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Type 2 is the magnetic field sensor and rate 3 the normal delay; it is paired with the
+        // unregister in onPause.
+        sensorManager.registerListener(this, (Sensor) sensorManager.getDefaultSensor(2), 3);
+
+
+    }
+
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        Sensor mySensor = event.sensor;
+        if(mySensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+            float x = event.values[0];
+            float y = event.values[1];
+            float z = event.values[2];
+            // Field strength across all three axes: x=30, y=40, z=0 gives 50.
+            double magnitude = Math.sqrt(x*x + y*y + z*z);
+            // Half the magnitude in a US-locale two-decimal format, so 50 shows "25.00" on every
+            // device.
+            valueSmallText.setText(decimalFormat.format(magnitude / 2));
+            valueSmallCircleText.setText(decimalFormat.format(magnitude / 2));
+            valueSmallCircleText.setTextSize(18);
+            valueSmallCircleText.setTextColor(Color.BLACK);
+            String f2 = String.valueOf((int) magnitude);
+            valueText.setTextSize(40);
+            valueText.setTextColor(Color.BLACK);
+            // Truncated magnitude, so 50.9 shows "50", followed by the _45_0 string.
+            valueText.setText((f2 + " "+getResources().getString(R.string._45_0)));
+            // The beep plays only for readings strictly between 70 and 140.
+            if (magnitude > 70 && magnitude < 140) {
+                if (player == null)
+                    player = MediaPlayer.create(this, beepSounds[0]);
+                player.start();
+            }
+
+            if (magnitude <= 70 && magnitude >= 140) {
+                if (player != null)
+                    player.stop();
+            }
+            // A reading over 60 and up to 70 matches no branch and leaves the previous message on
+            // screen.
+            if (magnitude < 45){
+                bannerText.setText("NO NEED TO WORRY");
+            }
+            else if(magnitude >= 45 && magnitude <= 60){
+                bannerText.setText("WEAK RADIATION DETECTED");
+            }
+            else if(magnitude > 70 && magnitude <= 120){
+                bannerText.setText("POTENTIAL RADIATION DETECTED");
+            }
+            else if(magnitude > 120 && magnitude <= 140){
+                bannerText.setText("HIGH POTENTIAL RADIATION DETECTED");
+            }
+            else if(magnitude > 140){
+                bannerText.setText("EXTREMELY HIGH RADIATIONS DETECTED");
+            }
+
+            // The cast applies before the division, so 100.9 gives 100 / 3 = 33.
+            progressBar.setProgress((int)magnitude/3);
+            circularProgressBar.setProgress((int)magnitude/3);
+
+
+        }
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int i) {
+
+    }
+
+}
