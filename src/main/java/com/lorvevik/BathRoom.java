@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.ads.BathRoomAdListener;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.BestEraApps.hiddencamera.detector.camerafinder.R;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 
-public class BathRoom extends j {
+public class BathRoom extends AppCompatActivity {
     /**
      * Public because BathRoomAdListener reads it; it must be assigned before loadAd so the
      * listener finds it.

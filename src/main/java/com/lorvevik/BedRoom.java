@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.ads.BedRoomAdListener;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.BestEraApps.hiddencamera.detector.camerafinder.R;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 
-public class BedRoom extends j {
+public class BedRoom extends AppCompatActivity {
     /**
      * Public because BedRoomAdListener reads it; it must be assigned before loadAd so the listener
      * finds it.

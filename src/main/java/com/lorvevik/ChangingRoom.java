@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.ads.ChangingRoomAdListener;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.BestEraApps.hiddencamera.detector.camerafinder.R;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 
-public class ChangingRoom extends j {
+public class ChangingRoom extends AppCompatActivity {
     /**
      * Public because ChangingRoomAdListener reads it; it must be assigned before loadAd so the
      * listener finds it.

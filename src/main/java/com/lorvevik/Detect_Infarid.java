@@ -9,13 +9,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.BestEraApps.hiddencamera.detector.camerafinder.R;
 
 import java.io.IOException;
 
-public class Detect_Infarid extends j implements SurfaceHolder.Callback
+public class Detect_Infarid extends AppCompatActivity implements SurfaceHolder.Callback
 {
 public Camera camera;
 public SurfaceView cameraPreview;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.BestEraApps.hiddencamera.detector.camerafinder.R;
 import com.facebook.ads.AdSize;
@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-public class Detect_Radiation extends j implements SensorEventListener {
+public class Detect_Radiation extends AppCompatActivity implements SensorEventListener {
 
     public float lastAngle = 0;
     public int[] beepSounds = {R.raw.beep};

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.BestEraApps.hiddencamera.detector.camerafinder.R;
 
@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-public class Graph extends j implements SensorEventListener{
+public class Graph extends AppCompatActivity implements SensorEventListener{
     public static DecimalFormat decimalFormat;
     public int[] beepSounds = {R.raw.beep};
     public MediaPlayer player;

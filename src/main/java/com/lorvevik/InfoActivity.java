@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import support.compat.app.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.InfoActivityAdListener;
 
@@ -21,7 +21,7 @@ import com.facebook.ads.NativeBannerAd;
  * Hub for the four room screens. A tap shows the shared interstitial if one is ready and opens the
  * screen once it is dismissed; otherwise it opens the screen at once.
  */
-public class InfoActivity extends CompatActivity {
+public class InfoActivity extends AppCompatActivity {
 
     public NativeBannerAd nativeBannerAd;
     public InterstitialAd interstitialAd;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import support.compat.app.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.MainActivityAdListener;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Start screen. It requests permissions, then sends each tile tap through the shared interstitial
  * before opening the chosen screen.
  */
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
 
     public NativeBannerAd nativeBannerAd;

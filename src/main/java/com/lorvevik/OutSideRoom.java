@@ -2,7 +2,7 @@ package com.lorvevik;
 
 import android.os.Bundle;
 
-import support.compat.app.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.OutSideRoomAdListener;
 
@@ -13,7 +13,7 @@ import com.facebook.ads.NativeBannerAd;
 /**
  * Screen with only a native banner; nothing here goes through an interstitial.
  */
-public class OutSideRoom extends CompatActivity {
+public class OutSideRoom extends AppCompatActivity {
 
 
     public NativeBannerAd nativeBannerAd;
