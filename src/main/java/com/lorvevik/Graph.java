@@ -104,15 +104,13 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
                 if (player != null)
                     player.stop();
             }
-            // A reading over 60 and up to 70 matches no branch and leaves the previous message on
-            // screen.
             if (magnitude < 45){
                 bannerText.setText("NO NEED TO WORRY");
             }
             else if(magnitude >= 45 && magnitude <= 60){
                 bannerText.setText("WEAK RADIATION DETECTED");
             }
-            else if(magnitude > 70 && magnitude <= 120){
+            else if(magnitude > 60 && magnitude <= 120){
                 bannerText.setText("POTENTIAL RADIATION DETECTED");
             }
             else if(magnitude > 120 && magnitude <= 140){
