@@ -76,11 +76,24 @@ statusText.setVisibility(View.VISIBLE);
 public void surfaceChanged(SurfaceHolder holder, int format, int width,
 int height)
 {
-// Any surface change stops the preview; it is not restarted here.
+// Any surface change stops the preview, then restarts it on the new surface.
 if (previewRunning)
 {
 camera.stopPreview();
 previewRunning = false;
+}
+if (camera != null)
+{
+try
+{
+camera.setPreviewDisplay(holder);
+camera.startPreview();
+previewRunning = true;
+}
+catch (IOException e)
+{
+e.printStackTrace();
+}
 }
 }
 
