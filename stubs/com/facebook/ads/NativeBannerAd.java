@@ -9,7 +9,6 @@ import android.os.Looper;
 public class NativeBannerAd implements Ad {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private NativeAdListener listener;
 
     public NativeBannerAd(Context context, String placementId) {
     }
@@ -18,19 +17,21 @@ public class NativeBannerAd implements Ad {
         return new LoadConfig();
     }
 
-    /** Tells the listener given to withAdListener that the ad is loaded, once the looper runs. */
-    public void loadAd() {
+    /** Tells the config's listener that the ad is loaded, once the looper runs. */
+    public void loadAd(LoadConfig config) {
         handler.post(() -> {
-            if (listener != null) {
-                listener.onAdLoaded(this);
+            if (config.adListener != null) {
+                config.adListener.onAdLoaded(this);
             }
         });
     }
 
     public class LoadConfig {
 
+        private NativeAdListener adListener;
+
         public LoadConfig withAdListener(NativeAdListener adListener) {
-            listener = adListener;
+            this.adListener = adListener;
             return this;
         }
 

@@ -28,9 +28,9 @@ public class BathRoom extends AppCompatActivity {
         NativeAdListener nativeAdListener = new BathRoomAdListener(this);
 
         // Request an ad.
-        nativeBannerAd.buildLoadAdConfig()
-                .withAdListener(nativeAdListener)
-                .build();
-        nativeBannerAd.loadAd();
+        nativeBannerAd.loadAd(
+                nativeBannerAd.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build());
     }
 }

@@ -28,9 +28,9 @@ public class BedRoom extends AppCompatActivity {
         NativeAdListener nativeAdListener = new BedRoomAdListener(this);
 
         // Request an ad.
-        nativeBannerAd.buildLoadAdConfig()
-                .withAdListener(nativeAdListener)
-                .build();
-        nativeBannerAd.loadAd();
+        nativeBannerAd.loadAd(
+                nativeBannerAd.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build());
     }
 }

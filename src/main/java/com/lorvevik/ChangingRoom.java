@@ -28,9 +28,9 @@ public class ChangingRoom extends AppCompatActivity {
         NativeAdListener nativeAdListener = new ChangingRoomAdListener(this);
 
         // Request an ad.
-        nativeBannerAd.buildLoadAdConfig()
-                .withAdListener(nativeAdListener)
-                .build();
-        nativeBannerAd.loadAd();
+        nativeBannerAd.loadAd(
+                nativeBannerAd.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build());
     }
 }

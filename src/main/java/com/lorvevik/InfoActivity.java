@@ -44,10 +44,10 @@ public class InfoActivity extends AppCompatActivity {
 
         NativeAdListener adListener = new InfoActivityAdListener(this);
 
-        nativeBannerAd.buildLoadAdConfig()
-                .withAdListener(adListener)
-                .build();
-        nativeBannerAd.loadAd();
+        nativeBannerAd.loadAd(
+                nativeBannerAd.buildLoadAdConfig()
+                        .withAdListener(adListener)
+                        .build());
 
         interstitialAd = new InterstitialAd(this, getString(R.string.full_ad_fb));
 

@@ -67,10 +67,10 @@ public class MainActivity extends AppCompatActivity {
 
         NativeAdListener adListener = new MainActivityAdListener(this);
 
-        nativeBannerAd.buildLoadAdConfig()
-                .withAdListener(adListener)
-                .build();
-        nativeBannerAd.loadAd();
+        nativeBannerAd.loadAd(
+                nativeBannerAd.buildLoadAdConfig()
+                        .withAdListener(adListener)
+                        .build());
 
         interstitialAd = new InterstitialAd(this, getString(R.string.full_ad_fb));
 

@@ -31,10 +31,10 @@ public class OutSideRoom extends AppCompatActivity {
 
         NativeAdListener adListener = new OutSideRoomAdListener(this);
 
-        nativeBannerAd.buildLoadAdConfig()
-                .withAdListener(adListener)
-                .build();
-        nativeBannerAd.loadAd();
+        nativeBannerAd.loadAd(
+                nativeBannerAd.buildLoadAdConfig()
+                        .withAdListener(adListener)
+                        .build());
 
     }
 }

@@ -34,7 +34,8 @@ public class AdsTest {
 
     @Test
     public void nativeBannerIsRenderedOnceItsLoadCompletes() {
-        for (Class<? extends Activity> screen : new Class[] {MainActivity.class, BathRoom.class}) {
+        for (Class<? extends Activity> screen : new Class[] {MainActivity.class, InfoActivity.class,
+                OutSideRoom.class, BathRoom.class, BedRoom.class, ChangingRoom.class}) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             shadowOf(getMainLooper()).idle();
             LinearLayout container = activity.findViewById(R.id.native_banner_ad_container);
