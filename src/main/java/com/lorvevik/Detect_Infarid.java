@@ -106,8 +106,8 @@ public void surfaceCreated(SurfaceHolder holder)
 @Override
 public void surfaceDestroyed(SurfaceHolder holder)
 {
-// The camera is released only when a preview was running.
-if (previewRunning)
+// The camera is released whenever it is held, even if its preview failed to start.
+if (camera != null)
 {
 camera.stopPreview();
 camera.release();
