@@ -129,9 +129,9 @@ public class Detect_Radiation extends AppCompatActivity implements SensorEventLi
                 player.start();
             }
 
-            if (magnitude <= 30 && magnitude >= 140) {
-                if (player != null)
-                    player.stop();
+            if (magnitude <= 30 || magnitude >= 140) {
+                if (player != null && player.isPlaying())
+                    player.pause();
             }
             // Checks run in order and return on the first match: 50 shows the computer message,
             // 100 the small-speaker message, 130 the camera message, and 150 the high radiation

@@ -100,9 +100,9 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
                 player.start();
             }
 
-            if (magnitude <= 70 && magnitude >= 140) {
-                if (player != null)
-                    player.stop();
+            if (magnitude <= 70 || magnitude >= 140) {
+                if (player != null && player.isPlaying())
+                    player.pause();
             }
             if (magnitude < 45){
                 bannerText.setText("NO NEED TO WORRY");

@@ -68,7 +68,7 @@ public class MagnetometerTest {
     public void graphShowsEachReadingAndBeepsBetween70And140() {
         Graph graph = start(Graph.class);
         assertNotNull(graph.valueText.getTypeface());
-        // Magnitude, message, and whether the beep plays: it keeps playing once started.
+        // Magnitude, message, and whether the beep plays.
         String[][] readings = {
                 {"30", "NO NEED TO WORRY", "false"},
                 {"50", "WEAK RADIATION DETECTED", "false"},
@@ -103,7 +103,7 @@ public class MagnetometerTest {
                 {"50", "COMPUTER/TV/MOBILE DETECTED", "true"},
                 {"100", "POTENTIAL CAMERA/SMALL SPEAKER DETECTED", "true"},
                 {"130", "POTENTIAL CAMERA DETECTED", "true"},
-                {"150", "DETECTED HIGH RADIATIONS", "true"},
+                {"150", "DETECTED HIGH RADIATIONS", "false"},
         };
         float lastAngle = 0;
         for (String[] reading : readings) {
