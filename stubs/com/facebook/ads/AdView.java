@@ -20,4 +20,8 @@ public class AdView extends View {
     /** The placeholder is already shown: there is nothing to fetch. */
     public void loadAd() {
     }
+
+    /** The placeholder holds nothing to release. */
+    public void destroy() {
+    }
 }

@@ -88,6 +88,14 @@ public class Detect_Radiation extends AppCompatActivity implements SensorEventLi
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (player != null)
+            player.release();
+        adView.destroy();
+    }
+
+    @Override
     public void onSensorChanged(SensorEvent event) {
         Sensor mySensor = event.sensor;
 

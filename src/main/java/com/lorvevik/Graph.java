@@ -72,6 +72,13 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (player != null)
+            player.release();
+    }
+
 
     @Override
     public void onSensorChanged(SensorEvent event) {
