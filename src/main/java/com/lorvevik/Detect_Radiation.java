@@ -53,8 +53,11 @@ public class Detect_Radiation extends AppCompatActivity implements SensorEventLi
         valueSmallText = (TextView) findViewById(R.id.value_small);
         bannerText = (TextView) findViewById(R.id.banner_txt);
         player = new MediaPlayer();
+        player.release();
         // Beep sound played while a field in the detection range is measured
         player = MediaPlayer.create(this, R.raw.beep);
+        if (player != null)
+            player.release();
         player = MediaPlayer.create(this, beepSounds[0]);
         // A US locale with '.' keeps output like "25.00" the same on every device; "#.00" always
         // prints two decimals, so 0.5 shows ".50".

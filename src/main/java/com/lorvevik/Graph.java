@@ -46,8 +46,11 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
         valueSmallCircleText = (TextView) findViewById(R.id.value_small_circle);
         bannerText = (TextView) findViewById(R.id.banner_txt);
         player = new MediaPlayer();
+        player.release();
         // Beep sound played while a field in the detection range is measured
         player = MediaPlayer.create(this, R.raw.beep);
+        if (player != null)
+            player.release();
         player = MediaPlayer.create(this, beepSounds[0]);
         DecimalFormatSymbols dfs1 = new DecimalFormatSymbols(Locale.US);
         dfs1.setDecimalSeparator('.');
