@@ -2,9 +2,9 @@ package com.lorvevik;
 
 import android.app.Application;
 
-import c.c.b.a.a.m;
-import c.c.b.a.a.x.b_2;
-import c.c.b.a.a.x.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MyApplication extends Application {
 
@@ -13,10 +13,10 @@ public class MyApplication extends Application {
         super.onCreate();
 
         // Runs once per process, before any activity, service or receiver is created.
-        m.k(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // Empty body, so the passed argument is ignored.
             @Override
-            public void a(b_2 nativeCenter) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
     }

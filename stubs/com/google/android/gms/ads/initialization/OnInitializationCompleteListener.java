@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's initialization listener.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    /** Told once initialization is complete. */
+    void onInitializationComplete(InitializationStatus status);
+}
