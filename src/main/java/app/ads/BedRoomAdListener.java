@@ -37,7 +37,7 @@ public class BedRoomAdListener implements NativeAdListener {
         View adView = NativeBannerAdView.render(activity, activity.nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120);
         // The container must be a LinearLayout in BedRoom's layout, and each load appends another
         // banner.
-        LinearLayout nativeBannerAdContainer = (LinearLayout) activity.findViewById(R.id.native_banner_ad_container);
+        LinearLayout nativeBannerAdContainer = activity.findViewById(R.id.native_banner_ad_container);
         nativeBannerAdContainer.addView(adView);
     }
 

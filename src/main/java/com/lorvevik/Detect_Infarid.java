@@ -32,12 +32,12 @@ public void onCreate(Bundle savedInstanceState)
 {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_detect__infarid);
-cameraPreview = (SurfaceView) findViewById(R.id.camerapreview);
+cameraPreview = findViewById(R.id.camerapreview);
 surfaceHolder = cameraPreview.getHolder();
 surfaceHolder.addCallback(this);
 surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-buttonLayout = (RelativeLayout) findViewById(R.id.button2);
-statusText = (TextView) findViewById(R.id.txt);
+buttonLayout = findViewById(R.id.button2);
+statusText = findViewById(R.id.txt);
 buttonLayout.setOnClickListener(new CameraStartListener());
 }
 

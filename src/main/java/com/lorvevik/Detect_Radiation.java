@@ -42,16 +42,16 @@ public class Detect_Radiation extends AppCompatActivity implements SensorEventLi
         // Instantiate an AdView view
         adView = new com.facebook.ads.AdView(this, getString(R.string.banner_ad_fb), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_Main);
+        LinearLayout adContainer = findViewById(R.id.banner_Main);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
 
-        needleImage = (ImageView) findViewById(R.id.imageView);
-        valueText = (TextView) findViewById(R.id.value);
-        valueSmallText = (TextView) findViewById(R.id.value_small);
-        bannerText = (TextView) findViewById(R.id.banner_txt);
+        needleImage = findViewById(R.id.imageView);
+        valueText = findViewById(R.id.value);
+        valueSmallText = findViewById(R.id.value_small);
+        bannerText = findViewById(R.id.banner_txt);
         player = new MediaPlayer();
         player.release();
         // Beep sound played while a field in the detection range is measured
@@ -80,7 +80,7 @@ public class Detect_Radiation extends AppCompatActivity implements SensorEventLi
         super.onResume();
         // Type 2 is the magnetic field sensor and rate 3 the normal delay; it is unregistered in
         // onPause, so readings arrive only while the screen is resumed.
-        sensorManager.registerListener(this, (Sensor) sensorManager.getDefaultSensor(2), 3);
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(2), 3);
 
 
     }

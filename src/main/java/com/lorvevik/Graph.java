@@ -35,16 +35,16 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_graph);
 
-        progressBar =  (ProgressBar)findViewById(R.id.progressBar);
-        circularProgressBar = (ProgressBar) findViewById(R.id.circularProgressbar);
-        valueText = (TextView) findViewById(R.id.value);
+        progressBar = findViewById(R.id.progressBar);
+        circularProgressBar = findViewById(R.id.circularProgressbar);
+        valueText = findViewById(R.id.value);
         // The font file must exist in assets; createFromAsset fails when it is missing.
         final String font_path = "dottext.ttf";
         Typeface myTypeface = Typeface.createFromAsset(this.getAssets(),font_path);
         valueText.setTypeface(myTypeface);
-        valueSmallText = (TextView) findViewById(R.id.value_small);
-        valueSmallCircleText = (TextView) findViewById(R.id.value_small_circle);
-        bannerText = (TextView) findViewById(R.id.banner_txt);
+        valueSmallText = findViewById(R.id.value_small);
+        valueSmallCircleText = findViewById(R.id.value_small_circle);
+        bannerText = findViewById(R.id.banner_txt);
         player = new MediaPlayer();
         player.release();
         // Beep sound played while a field in the detection range is measured
@@ -70,7 +70,7 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
         super.onResume();
         // Type 2 is the magnetic field sensor and rate 3 the normal delay; it is paired with the
         // unregister in onPause.
-        sensorManager.registerListener(this, (Sensor) sensorManager.getDefaultSensor(2), 3);
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(2), 3);
 
 
     }
