@@ -78,9 +78,10 @@ public class Detect_Radiation extends AppCompatActivity implements SensorEventLi
     @Override
     public void onResume() {
         super.onResume();
-        // Type 2 is the magnetic field sensor and rate 3 the normal delay; it is unregistered in
-        // onPause, so readings arrive only while the screen is resumed.
-        sensorManager.registerListener(this, sensorManager.getDefaultSensor(2), 3);
+        // Unregistered in onPause, so readings arrive only while the screen is resumed.
+        sensorManager.registerListener(this,
+                sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
+                SensorManager.SENSOR_DELAY_NORMAL);
 
 
     }

@@ -68,9 +68,10 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
     @Override
     public void onResume() {
         super.onResume();
-        // Type 2 is the magnetic field sensor and rate 3 the normal delay; it is paired with the
-        // unregister in onPause.
-        sensorManager.registerListener(this, sensorManager.getDefaultSensor(2), 3);
+        // Paired with the unregister in onPause.
+        sensorManager.registerListener(this,
+                sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
+                SensorManager.SENSOR_DELAY_NORMAL);
 
 
     }

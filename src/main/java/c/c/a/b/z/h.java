@@ -37,7 +37,7 @@ public class h extends e {
     public void i(int[] state) {
         // Only API 21 sets elevation by hand on each state change; other levels use the
         // StateListAnimator built in j.
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             boolean isEnabled = t.isEnabled();
             float translationZ = 0.0f;
             if (isEnabled) {
@@ -71,7 +71,7 @@ public class h extends e {
 
     @Override
     public void j(final float elevation, final float hoveredFocusedTranslationZ, final float pressedTranslationZ) {
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             // On API 21 the values are applied when the drawable state is refreshed
             t.refreshDrawableState();
         } else {
@@ -95,7 +95,8 @@ public class h extends e {
             animators.add(ObjectAnimator.ofFloat(t, "elevation", elevation).setDuration(0));
             // Played in sequence: elevation snaps at once, then on API 22 to 24 translationZ holds
             // its current value for 100 ms, then it settles to 0 over 100 ms.
-            if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1
+                    && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                 animators.add(ObjectAnimator.ofFloat(t, View.TRANSLATION_Z, t.getTranslationZ())
                         .setDuration(100));
             }
