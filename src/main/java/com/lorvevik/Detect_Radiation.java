@@ -101,9 +101,7 @@ public class Detect_Radiation extends AppCompatActivity implements SensorEventLi
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        Sensor mySensor = event.sensor;
-
-        if (mySensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+        if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             float x = event.values[0];
             float y = event.values[1];
             float z = event.values[2];
@@ -117,8 +115,7 @@ public class Detect_Radiation extends AppCompatActivity implements SensorEventLi
             // Half the magnitude with two decimals, e.g. 50 shows "25.00"; the large text
             // truncates, so 50.9 shows "50".
             valueSmallText.setText(decimalFormat.format(magnitude / 2));
-            String f2 = String.valueOf((int) magnitude);
-            valueText.setText(f2);
+            valueText.setText(String.valueOf((int) magnitude));
             RotateAnimation ra = new RotateAnimation(
                     lastAngle,
                     degree,

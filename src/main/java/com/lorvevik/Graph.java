@@ -39,9 +39,7 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
         circularProgressBar = findViewById(R.id.circularProgressbar);
         valueText = findViewById(R.id.value);
         // The font file must exist in assets; createFromAsset fails when it is missing.
-        final String font_path = "dottext.ttf";
-        Typeface myTypeface = Typeface.createFromAsset(this.getAssets(),font_path);
-        valueText.setTypeface(myTypeface);
+        valueText.setTypeface(Typeface.createFromAsset(getAssets(), "dottext.ttf"));
         valueSmallText = findViewById(R.id.value_small);
         valueSmallCircleText = findViewById(R.id.value_small_circle);
         bannerText = findViewById(R.id.banner_txt);
@@ -52,9 +50,9 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
         if (player != null)
             player.release();
         player = MediaPlayer.create(this, beepSounds[0]);
-        DecimalFormatSymbols dfs1 = new DecimalFormatSymbols(Locale.US);
-        dfs1.setDecimalSeparator('.');
-        decimalFormat = new DecimalFormat("#.00", dfs1);
+        DecimalFormatSymbols dfs = new DecimalFormatSymbols(Locale.US);
+        dfs.setDecimalSeparator('.');
+        decimalFormat = new DecimalFormat("#.00", dfs);
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 
     }
@@ -86,8 +84,7 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        Sensor mySensor = event.sensor;
-        if(mySensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+        if(event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             float x = event.values[0];
             float y = event.values[1];
             float z = event.values[2];
@@ -99,11 +96,10 @@ public class Graph extends AppCompatActivity implements SensorEventListener{
             valueSmallCircleText.setText(decimalFormat.format(magnitude / 2));
             valueSmallCircleText.setTextSize(18);
             valueSmallCircleText.setTextColor(Color.BLACK);
-            String f2 = String.valueOf((int) magnitude);
             valueText.setTextSize(40);
             valueText.setTextColor(Color.BLACK);
-            // Truncated magnitude, so 50.9 shows "50", followed by the _45_0 string.
-            valueText.setText((f2 + " "+getResources().getString(R.string._45_0)));
+            // Truncated magnitude, so 50.9 shows "50", followed by a space and the unit.
+            valueText.setText((int) magnitude + " " + getResources().getString(R.string._45_0));
             // The beep plays only for readings strictly between 70 and 140.
             if (magnitude > 70 && magnitude < 140) {
                 if (player == null)
